@@ -1,0 +1,6 @@
+package com.gardera.guide.proapp;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity1 extends AppCompatActivity {
+}

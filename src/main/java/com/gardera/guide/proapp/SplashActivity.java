@@ -11,6 +11,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
     ImageView img_1;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         };
         // Built on the main thread, so the delayed runnable runs there too.
-        Handler handler = new Handler();
+        handler = new Handler();
         // run it after certain time
         handler.postDelayed(runnable3secs, 3000);
     }
@@ -41,5 +42,11 @@ public class SplashActivity extends AppCompatActivity {
     {
         Intent i = new Intent(this, MainActivity1.class);
         startActivity(i);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

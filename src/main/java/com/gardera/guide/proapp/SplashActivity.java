@@ -17,7 +17,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        img_1 = findViewById(R.id.image_View);
         // The layout must give image_View an AnimationDrawable background, or this cast throws.
         final AnimationDrawable splash = (AnimationDrawable) img_1.getBackground();
         //start the splash animation

@@ -10,16 +10,16 @@ import android.widget.ImageView;
 public class SplashActivity extends AppCompatActivity {
 
 
-    ImageView img_1;
+    ImageView imageView;
     Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        img_1 = findViewById(R.id.image_View);
+        imageView = findViewById(R.id.image_View);
         // The layout must give image_View an AnimationDrawable background, or this cast throws.
-        final AnimationDrawable splash = (AnimationDrawable) img_1.getBackground();
+        final AnimationDrawable splash = (AnimationDrawable) imageView.getBackground();
         //start the splash animation
         splash.start();
         //after 3 secs to call the next activity
